@@ -1,0 +1,585 @@
+package com.fenbetor.onepay.sdk.domain.ext;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Carries the outcome of a medical settlement query. Every amount, count, date and flag is held as
+ * a raw String with no parsing or range check, so callers must handle null, empty or non-numeric
+ * values themselves.
+ */
+public class MedicalSettleQueryResult implements Serializable{
+    
+    /**
+     * Keep this fixed while the field set stays compatible. Changing it makes objects serialized
+     * under the old value fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    private String operatorName;
+
+    private String cardNo;
+
+    /**
+     * Free-form key/value data. The object stores whatever map it is given, so the map's contents
+     * must themselves be serializable or serializing this object throws NotSerializableException.
+     */
+    private Map<String, String> extra;
+
+    private String sysTraceNo;
+
+    private String socialSecurityNo;
+
+    private String userName;
+
+    private String userSex;
+
+    private String userAge;
+
+    private String mzlsh0;
+
+    private String patientConditionCode;
+
+    private String cfxms0;
+
+    private String djlsh0;
+
+    private String bckbcs;
+
+    private String bcsfcs;
+
+    private String ghksmc;
+
+    private String sftsmz;
+
+    private String sftsbz;
+
+    private String zhzfe0;
+
+    private String grzfe0;
+
+    private String jjzfe0;
+
+    private String gwybz0;
+
+    private String fybfy0;
+
+    private String cfdxje;
+
+    private String bjjjzf;
+
+    private String sybxzf;
+
+    private String bcbxze;
+
+    private String sfrq00;
+
+    private String sfsj00;
+
+    private String sfrxm0;
+
+    private String grzhye;
+
+    private String ylzfje;
+
+    private String bcfyze;
+
+    private String cashPayKind;
+
+    private String bankSerial;
+
+    private String amount;
+
+    private String bankTradeKind;
+
+    private String bankCode;
+
+    private String tradeOutInfo;
+
+    private String cardTradeCount;
+
+    private String balance;
+    
+    private String walletAccount;
+
+    private String idNo;
+
+    private String tradeAttach;
+
+    private String warnInfo;
+    
+  //结算成功日期
+    private String jbrq00;
+  //结算成功时间
+    private String jbsj00;
+    
+    /**
+     * 结算信息
+     */
+    private String settleInfo;
+    
+    /**
+     * 收费发票流水号
+     */
+    private String fplsh0;
+    
+    /**
+     * 家床状态字段 jkzhzf 家床账户总支付 jkzhye 家床账户余额
+     */
+    private String jkzhzf;
+    
+    /**
+     * Paired with jkzhzf above; see the comment there.
+     */
+    private String jkzhye;
+
+    private String gjzhzf;
+    
+    private String areaNo;
+    
+    private String bzje00;
+    
+    public String getOperatorName() {
+        return operatorName;
+    }
+
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    /**
+     * Returns the stored map itself, not a copy, so changes made through it show up in this
+     * object. May be null if never set.
+     */
+    public Map<String, String> getExtra() {
+        return extra;
+    }
+
+    public String getSysTraceNo() {
+        return sysTraceNo;
+    }
+
+    public String getSocialSecurityNo() {
+        return socialSecurityNo;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserSex() {
+        return userSex;
+    }
+
+    public String getUserAge() {
+        return userAge;
+    }
+
+    public String getMzlsh0() {
+        return mzlsh0;
+    }
+
+    public String getCfxms0() {
+        return cfxms0;
+    }
+
+    public String getDjlsh0() {
+        return djlsh0;
+    }
+
+    public String getBckbcs() {
+        return bckbcs;
+    }
+
+    public String getBcsfcs() {
+        return bcsfcs;
+    }
+
+    public String getGhksmc() {
+        return ghksmc;
+    }
+
+    public String getSftsmz() {
+        return sftsmz;
+    }
+
+    public String getSftsbz() {
+        return sftsbz;
+    }
+
+    /**
+     * The jbrq00/jbsj00 accessors sit apart from the other fields' accessors. Their position has
+     * no effect on behaviour.
+     */
+    public String getJbrq00() {
+        return jbrq00;
+    }
+
+    public String getJbsj00() {
+        return jbsj00;
+    }
+
+    public void setJbrq00(String jbrq00) {
+        this.jbrq00 = jbrq00;
+    }
+
+    public void setJbsj00(String jbsj00) {
+        this.jbsj00 = jbsj00;
+    }
+
+    public String getZhzfe0() {
+        return zhzfe0;
+    }
+
+    public String getGrzfe0() {
+        return grzfe0;
+    }
+
+    public String getJjzfe0() {
+        return jjzfe0;
+    }
+
+    public String getGwybz0() {
+        return gwybz0;
+    }
+
+    public String getFybfy0() {
+        return fybfy0;
+    }
+
+    public String getCfdxje() {
+        return cfdxje;
+    }
+
+    public String getBjjjzf() {
+        return bjjjzf;
+    }
+
+    public String getSybxzf() {
+        return sybxzf;
+    }
+
+    public String getSfrq00() {
+        return sfrq00;
+    }
+
+    public String getSfsj00() {
+        return sfsj00;
+    }
+
+    public String getSfrxm0() {
+        return sfrxm0;
+    }
+
+    public String getGrzhye() {
+        return grzhye;
+    }
+
+    public String getYlzfje() {
+        return ylzfje;
+    }
+
+    public String getCashPayKind() {
+        return cashPayKind;
+    }
+
+    public String getBankSerial() {
+        return bankSerial;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getBankTradeKind() {
+        return bankTradeKind;
+    }
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public String getTradeOutInfo() {
+        return tradeOutInfo;
+    }
+
+    public String getCardTradeCount() {
+        return cardTradeCount;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public String getWalletAccount() { return walletAccount; }
+
+    public String getIdNo() {
+        return idNo;
+    }
+
+    public String getTradeAttach() {
+        return tradeAttach;
+    }
+
+    public String getWarnInfo() {
+        return warnInfo;
+    }
+
+    public String getSettleInfo() {
+        return settleInfo;
+    }
+
+    public String getFplsh0() {
+        return fplsh0;
+    }
+
+    public String getJkzhzf() {
+        return jkzhzf;
+    }
+
+    public String getJkzhye() {
+        return jkzhye;
+    }
+
+	public String getGjzhzf() {
+		return gjzhzf;
+	}
+
+	public String getAreaNo() {
+		return areaNo;
+	}
+    /**
+     * Unlike the neighbouring group, this field's getter and setter are declared together here.
+     * Ordering has no effect.
+     */
+    public String getBcfyze() {
+        return bcfyze;
+    }
+
+    public void setBcfyze(String bcfyze) {
+        this.bcfyze = bcfyze;
+    }
+
+	public String getBzje00() {
+		return bzje00;
+	}
+    
+	/**
+	 * The setters below store their arguments as-is. Null is accepted and simply clears the field.
+	 */
+	public void setOperatorName(String operatorName) {
+        this.operatorName = operatorName;
+    }
+
+    public void setCardNo(String cardNo) {
+        this.cardNo = cardNo;
+    }
+
+    /**
+     * Stores the caller's map by reference. Later changes by the caller are visible here, and a
+     * shared map is shared across result objects.
+     */
+    public void setExtra(Map<String, String> extra) {
+        this.extra = extra;
+    }
+
+    public void setSysTraceNo(String sysTraceNo) {
+        this.sysTraceNo = sysTraceNo;
+    }
+
+    public void setSocialSecurityNo(String socialSecurityNo) {
+        this.socialSecurityNo = socialSecurityNo;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setUserSex(String userSex) {
+        this.userSex = userSex;
+    }
+
+    public void setUserAge(String userAge) {
+        this.userAge = userAge;
+    }
+
+    public void setMzlsh0(String mzlsh0) {
+        this.mzlsh0 = mzlsh0;
+    }
+
+    public void setCfxms0(String cfxms0) {
+        this.cfxms0 = cfxms0;
+    }
+
+    public void setDjlsh0(String djlsh0) {
+        this.djlsh0 = djlsh0;
+    }
+
+    public void setBckbcs(String bckbcs) {
+        this.bckbcs = bckbcs;
+    }
+
+    public void setBcsfcs(String bcsfcs) {
+        this.bcsfcs = bcsfcs;
+    }
+
+    public void setGhksmc(String ghksmc) {
+        this.ghksmc = ghksmc;
+    }
+
+    public void setSftsmz(String sftsmz) {
+        this.sftsmz = sftsmz;
+    }
+
+    public void setSftsbz(String sftsbz) {
+        this.sftsbz = sftsbz;
+    }
+
+    public void setZhzfe0(String zhzfe0) {
+        this.zhzfe0 = zhzfe0;
+    }
+
+    public void setGrzfe0(String grzfe0) {
+        this.grzfe0 = grzfe0;
+    }
+
+    /**
+     * Declared apart from the other accessors. It reads and writes the same patientConditionCode
+     * field.
+     */
+    public String getPatientConditionCode() {
+        return patientConditionCode;
+    }
+
+    public void setPatientConditionCode(String patientConditionCode) {
+        this.patientConditionCode = patientConditionCode;
+    }
+
+    public void setJjzfe0(String jjzfe0) {
+        this.jjzfe0 = jjzfe0;
+    }
+
+    public void setGwybz0(String gwybz0) {
+        this.gwybz0 = gwybz0;
+    }
+
+    public void setFybfy0(String fybfy0) {
+        this.fybfy0 = fybfy0;
+    }
+
+    public void setCfdxje(String cfdxje) {
+        this.cfdxje = cfdxje;
+    }
+
+    public void setBjjjzf(String bjjjzf) {
+        this.bjjjzf = bjjjzf;
+    }
+
+    public void setSybxzf(String sybxzf) {
+        this.sybxzf = sybxzf;
+    }
+
+    public void setSfrq00(String sfrq00) {
+        this.sfrq00 = sfrq00;
+    }
+
+    public void setSfsj00(String sfsj00) {
+        this.sfsj00 = sfsj00;
+    }
+
+    public void setSfrxm0(String sfrxm0) {
+        this.sfrxm0 = sfrxm0;
+    }
+
+    public void setGrzhye(String grzhye) {
+        this.grzhye = grzhye;
+    }
+
+    public void setYlzfje(String ylzfje) {
+        this.ylzfje = ylzfje;
+    }
+
+    public void setCashPayKind(String cashPayKind) {
+        this.cashPayKind = cashPayKind;
+    }
+
+    public void setBankSerial(String bankSerial) {
+        this.bankSerial = bankSerial;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setBankTradeKind(String bankTradeKind) {
+        this.bankTradeKind = bankTradeKind;
+    }
+
+    public void setBankCode(String bankCode) {
+        this.bankCode = bankCode;
+    }
+
+    public String getBcbxze() {
+        return bcbxze;
+    }
+
+    public void setBcbxze(String bcbxze) {
+        this.bcbxze = bcbxze;
+    }
+
+    public void setTradeOutInfo(String tradeOutInfo) {
+        this.tradeOutInfo = tradeOutInfo;
+    }
+
+    public void setCardTradeCount(String cardTradeCount) {
+        this.cardTradeCount = cardTradeCount;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+
+    public void setWalletAccount(String walletAccount) {
+        this.walletAccount = walletAccount;
+    }
+
+    public void setIdNo(String idNo) {
+        this.idNo = idNo;
+    }
+
+    public void setTradeAttach(String tradeAttach) {
+        this.tradeAttach = tradeAttach;
+    }
+
+    public void setWarnInfo(String warnInfo) {
+        this.warnInfo = warnInfo;
+    }
+
+    public void setSettleInfo(String settleInfo) {
+        this.settleInfo = settleInfo;
+    }
+
+    public void setFplsh0(String fplsh0) {
+        this.fplsh0 = fplsh0;
+    }
+
+    public void setJkzhzf(String jkzhzf) {
+        this.jkzhzf = jkzhzf;
+    }
+
+    public void setJkzhye(String jkzhye) {
+        this.jkzhye = jkzhye;
+    }
+
+	public void setGjzhzf(String gjzhzf) {
+		this.gjzhzf = gjzhzf;
+	}
+
+	public void setAreaNo(String areaNo) {
+		this.areaNo = areaNo;
+	}
+
+	public void setBzje00(String bzje00) {
+		this.bzje00 = bzje00;
+	}
+}
