@@ -1,0 +1,14 @@
+package com.fenbetor.onepay.sdk.domain.ext;
+
+import java.io.Serializable;
+
+/**
+ * 注册终端信息服务
+ *
+ * @ClassName: RegisterTermResult
+ */
+public class RegisterTermResult implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+}

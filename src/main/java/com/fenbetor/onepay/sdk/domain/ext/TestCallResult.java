@@ -1,0 +1,14 @@
+package com.fenbetor.onepay.sdk.domain.ext;
+
+import java.io.Serializable;
+
+/**
+ * 测试支付网关连通性服务
+ *
+ * @ClassName: TestCallResult
+ */
+public class TestCallResult implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package com.fenbetor.onepay.sdk.domain.ext;
+
+import java.io.Serializable;
+
+/**
+ * 获取交易记录
+ *
+ * @ClassName: TradeQueryResult
+ */
+public class TradeQueryResult implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+}
