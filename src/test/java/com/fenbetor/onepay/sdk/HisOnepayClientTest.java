@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -108,6 +110,16 @@ public class HisOnepayClientTest {
         JSONObject push = new JSONObject();
         push.put("notifyState", "1");
         assertEquals("1", client.mmpMsgPush(push).getData().getNotifyState());
+    }
+
+    @Test
+    public void medicalSettleWithAConsumeLineStaysSerializable() throws Exception {
+        MedicalSettleVO line = new MedicalSettleVO();
+        line.setCardNo("C01");
+        MedicalSettleParams params = new MedicalSettleParams();
+        params.setConsumeList(Collections.singletonList(line));
+        assertEquals("0000", client.medicalSettle(params).getCode());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(params);
     }
 
     @Test

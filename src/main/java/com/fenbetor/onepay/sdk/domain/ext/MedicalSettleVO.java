@@ -1,16 +1,16 @@
 package com.fenbetor.onepay.sdk.domain.ext;
 
+import java.io.Serializable;
 import java.util.Map;
 
 /**
  * Settlement input/transfer object holding the same field family as the query result plus
- * request-side fields. Note that it does not implement Serializable.
+ * request-side fields.
  */
-public class MedicalSettleVO {
+public class MedicalSettleVO implements Serializable {
     
     /**
-     * The class does not implement Serializable. This constant is read only through
-     * getSerialversionuid below.
+     * Fixed serialization id; getSerialversionuid below also returns it.
      */
     private static final long serialVersionUID = 1L;
 
