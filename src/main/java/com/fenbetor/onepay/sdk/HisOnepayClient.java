@@ -93,8 +93,8 @@ public class HisOnepayClient {
         this.signType = signType;
         this.encryptType = encryptType;
 
-        // The service is created last so that the fields above are already set. Both constructors
-        // must build it, or every delegating method would throw a NullPointerException.
+        // Both constructors must build the service, or every delegating method would throw a
+        // NullPointerException.
         mainService = new HisOnepayService(onepayUrl, appId, appSecret, signType, encryptType);
     }
 

@@ -8,9 +8,6 @@ import java.util.Map;
  * properties without changing the class.
  */
 public class HeaSysAccountVO implements Serializable{
-	/**
-	 * Bump this UID if you remove or retype a field, or old serialized data will fail to load.
-	 */
 	private static final long serialVersionUID = 1L;
 	/**
 	*  GUID: 个人主键
@@ -154,8 +151,6 @@ public class HeaSysAccountVO implements Serializable{
 	 * @param gUID the gUID to set
 	 */
 	public void setGUID(String gUID) {
-		// The parameter is named gUID, so this assignment needs no this. qualifier to reach the
-		// field.
 		GUID = gUID;
 	}
 	/**

@@ -12,10 +12,6 @@ public class HeaSysOpenAccountParams implements Serializable {
 	 * Changing this UID invalidates any serialized requests that already exist.
 	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * termNo has no field comment, and its getter and setter are placed between the birthAddr and
-	 * address accessors.
-	 */
 	private String termNo;
 	/**
 	 * 卡号

@@ -14,9 +14,6 @@ public class MMPayParam implements Serializable{
 	 * deserialization mismatches.
 	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * hopVoucherId has no field comment, and its accessors sit at opposite ends of the class.
-	 */
 	private String hopVoucherId;
 	/*
 	 * 终端号

@@ -207,10 +207,6 @@ public class MedicalSettleQueryResult implements Serializable{
         return sftsbz;
     }
 
-    /**
-     * The jbrq00/jbsj00 accessors sit apart from the other fields' accessors. Their position has
-     * no effect on behaviour.
-     */
     public String getJbrq00() {
         return jbrq00;
     }
@@ -348,10 +344,6 @@ public class MedicalSettleQueryResult implements Serializable{
 	public String getAreaNo() {
 		return areaNo;
 	}
-    /**
-     * Unlike the neighbouring group, this field's getter and setter are declared together here.
-     * Ordering has no effect.
-     */
     public String getBcfyze() {
         return bcfyze;
     }
@@ -443,10 +435,6 @@ public class MedicalSettleQueryResult implements Serializable{
         this.grzfe0 = grzfe0;
     }
 
-    /**
-     * Declared apart from the other accessors. It reads and writes the same patientConditionCode
-     * field.
-     */
     public String getPatientConditionCode() {
         return patientConditionCode;
     }

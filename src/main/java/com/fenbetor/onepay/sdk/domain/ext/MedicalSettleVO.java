@@ -292,10 +292,6 @@ public class MedicalSettleVO implements Serializable {
 		return payKind;
 	}
 
-	/**
-	 * regDepaId is declared at the end of the class. Declaration order does not affect these
-	 * accessors.
-	 */
 	public String getRegDepaId() {
 		return regDepaId;
 	}
@@ -661,16 +657,8 @@ public class MedicalSettleVO implements Serializable {
 		this.bzje00 = bzje00;
 	}
    
-  /**
-   * Used by getRegDepaId/setRegDepaId above. Like the other fields, it has no counterpart in the
-   * query result class.
-   */
   private String regDepaId;
   
-    /**
-     * Backs getExtra/setExtra. The field is placed last, but Java field order has no effect on
-     * access.
-     */
     private Map<String, String> extra;
 
 }

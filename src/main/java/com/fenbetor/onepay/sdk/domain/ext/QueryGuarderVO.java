@@ -73,9 +73,6 @@ public class QueryGuarderVO implements Serializable {
 		this.hisCustId = hisCustId;
 	}
 
-	/**
-	 * The parameter is named gUID, so the assignment writes to the field without needing "this.".
-	 */
 	public void setGUID(String gUID) {
 		GUID = gUID;
 	}

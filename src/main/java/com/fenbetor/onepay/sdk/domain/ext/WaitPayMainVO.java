@@ -46,10 +46,6 @@ public class WaitPayMainVO implements Serializable {
 	private String mediSettleTime;
 	private String cardNo;
 	private String userAge;
-	/**
-	 * This field has no descriptive comment; its meaning comes from the system filling it, so keep
-	 * its name unchanged, because serialized and mapped data match fields by name.
-	 */
 	private String bckbcs ;
 	/** 费用计算是否完成 */
 	private String bcsfcs ;

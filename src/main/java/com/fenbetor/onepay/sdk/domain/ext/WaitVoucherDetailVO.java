@@ -55,9 +55,6 @@ public class WaitVoucherDetailVO implements Serializable {
 	private String isMedicalItem;
 	private String pillDay ;
 	private String note;
-	/**
-	 * The spacing in this declaration has no effect on the field.
-	 */
 	private  String  recipeNum ;
 	//扩展字段
 	private Map<String,String> extra;

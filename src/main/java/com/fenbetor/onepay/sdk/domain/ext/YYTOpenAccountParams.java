@@ -67,10 +67,6 @@ public class YYTOpenAccountParams implements Serializable {
 	public void setCardType(String cardType) {
 		this.cardType = cardType;
 	}
-	/**
-	 * The parameter name differs from the field name, so this assignment needs no this prefix; if
-	 * the parameter is renamed to GUID, the field must be written as this.GUID.
-	 */
 	public void setGUID(String gUID) {
 		GUID = gUID;
 	}
